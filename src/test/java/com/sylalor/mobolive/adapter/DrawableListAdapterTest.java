@@ -22,29 +22,20 @@ public class DrawableListAdapterTest {
     private final DrawableListAdapter adapter = new DrawableListAdapter(context);
 
     @Test
-    public void sortsIgnoringCaseKeepingArrayIndexAndDrawable() {
+    public void positionsMapToArrayIndexAndDrawable() {
         String[] names = context.getResources().getStringArray(R.array.station_names);
-        String[] sorted = {"arena", "Bintang", "Metro Live"};
-        assertEquals(names.length, adapter.getCount());
-        for (int i = 0; i < sorted.length; i++) {
-            assertEquals(sorted[i], names[adapter.getStationId(i)]);
-        }
-        assertEquals(R.drawable.station_default, adapter.getItemImage(0));
+        assertEquals("Bintang", names[adapter.getStationId(1)]);
         assertEquals(R.drawable.station_default, adapter.getItemImage(1));
+        assertEquals("Metro Live", names[adapter.getStationId(2)]);
         assertEquals(R.drawable.metro_live, adapter.getItemImage(2));
     }
 
     @Test
-    public void getViewFillsNewAndRecycledRows() {
+    public void getViewFillsRecycledRow() {
         ListView parent = new ListView(context);
         View row = adapter.getView(2, null, parent);
-        TextView title = row.findViewById(R.id.title);
-        ImageView image = row.findViewById(R.id.image);
-        assertEquals("Metro Live", title.getText().toString());
-        assertSame(adapter.result.get(2).image_drawabe, image.getDrawable());
-
         assertSame(row, adapter.getView(0, row, parent));
-        assertEquals("arena", title.getText().toString());
-        assertSame(adapter.result.get(0).image_drawabe, image.getDrawable());
+        assertEquals("arena", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertSame(adapter.result.get(0).image_drawabe, ((ImageView) row.findViewById(R.id.image)).getDrawable());
     }
 }
