@@ -53,9 +53,9 @@ public class DrawableListAdapter extends BaseAdapter {
 
             // Both branches load the drawable once here, so getView only binds it.
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP) {
-                tempHolder.image_drawabe=ResourcesCompat.getDrawable(context.getResources(),id,null);
+                tempHolder.image_drawable=ResourcesCompat.getDrawable(context.getResources(),id,null);
             }else {
-                tempHolder.image_drawabe=context.getResources().getDrawable(id);
+                tempHolder.image_drawable=context.getResources().getDrawable(id);
             }
 
             result.add(tempHolder);
@@ -105,7 +105,7 @@ public class DrawableListAdapter extends BaseAdapter {
 
         holder= result.get(position);
         name.setText(holder.name);
-        images.setImageDrawable(holder.image_drawabe);
+        images.setImageDrawable(holder.image_drawable);
 
         Log.e("getView", String.valueOf(position));
 

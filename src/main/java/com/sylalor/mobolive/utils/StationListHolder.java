@@ -8,6 +8,6 @@ import android.graphics.drawable.Drawable;
 public class StationListHolder {
     public String name;
     public int image_id;
-    public Drawable image_drawabe;
+    public Drawable image_drawable;
     public int id;
 }

@@ -36,6 +36,6 @@ public class DrawableListAdapterTest {
         View row = adapter.getView(2, null, parent);
         assertSame(row, adapter.getView(0, row, parent));
         assertEquals("arena", ((TextView) row.findViewById(R.id.title)).getText().toString());
-        assertSame(adapter.result.get(0).image_drawabe, ((ImageView) row.findViewById(R.id.image)).getDrawable());
+        assertSame(adapter.result.get(0).image_drawable, ((ImageView) row.findViewById(R.id.image)).getDrawable());
     }
 }
