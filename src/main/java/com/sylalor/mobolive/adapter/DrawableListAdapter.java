@@ -98,8 +98,8 @@ public class DrawableListAdapter extends BaseAdapter {
                     .inflate(R.layout.stations_list_item, parent, false);
         }
 
-        TextView name = (TextView) rowView.findViewById(R.id.title);
-        ImageView images = (ImageView) rowView.findViewById(R.id.image);
+        TextView name = rowView.findViewById(R.id.title);
+        ImageView images = rowView.findViewById(R.id.image);
 
 
 
