@@ -88,7 +88,7 @@ public class DrawableListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        StationListHolder holder= new StationListHolder();
+        StationListHolder holder;
         View rowView;
 
         // A recycled row already has the layout, so only new rows are inflated.
